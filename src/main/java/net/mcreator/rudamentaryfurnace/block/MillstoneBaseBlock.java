@@ -1,0 +1,133 @@
+package net.mcreator.rudamentaryfurnace.block;
+
+import net.mcreator.rudamentaryfurnace.procedures.MillstoneMiddleRecipeProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Millstone base block with a horizontal FACING property that defaults to NORTH. Right-clicks are
+ * handed to MillstoneMiddleRecipeProcedure.
+ */
+public class MillstoneBaseBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public MillstoneBaseBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60918_(SoundType.f_56742_).m_60913_(5f, 6f).m_60999_().m_60955_().m_278166_(PushReaction.BLOCK).m_60924_((bs, br, bp) -> false));
+		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// All four cases build the same union. It is a 16 by 16 rim 6 high with walls 2 thick,
+		// plus an inner box over 2..14 from height 1 to 6. Only the order of the wall boxes
+		// differs, so the outline does not turn with FACING. Keep the cases in step when editing
+		// one.
+		switch ((Direction) state.m_61143_(FACING)) {
+		case NORTH :
+			shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 6, 2), m_49796_(0, 0, 14, 16, 6, 16), m_49796_(0, 0, 2, 2, 6, 14), m_49796_(14, 0, 2, 16, 6, 14),
+					m_49796_(2, 1, 2, 14, 6, 14));
+			break;
+		case EAST :
+			shape = Shapes.m_83124_(m_49796_(14, 0, 0, 16, 6, 16), m_49796_(0, 0, 0, 2, 6, 16), m_49796_(2, 0, 0, 14, 6, 2), m_49796_(2, 0, 14, 14, 6, 16),
+					m_49796_(2, 1, 2, 14, 6, 14));
+			break;
+		case WEST :
+			shape = Shapes.m_83124_(m_49796_(0, 0, 0, 2, 6, 16), m_49796_(14, 0, 0, 16, 6, 16), m_49796_(2, 0, 14, 14, 6, 16), m_49796_(2, 0, 0, 14, 6, 2),
+					m_49796_(2, 1, 2, 14, 6, 14));
+			break;
+		// Any facing other than NORTH, EAST or WEST lands here, so SOUTH takes this branch.
+		default :
+			shape = Shapes.m_83124_(m_49796_(0, 0, 14, 16, 6, 16), m_49796_(0, 0, 0, 16, 6, 2), m_49796_(14, 0, 2, 16, 6, 14), m_49796_(0, 0, 2, 2, 6, 14),
+					m_49796_(2, 1, 2, 14, 6, 14));
+			break;
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+
+	/**
+	 * Mobs treat this block as blocked for every state and position, whatever its outline.
+	 */
+	@Override
+	public BlockPathTypes getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
+		return BlockPathTypes.BLOCKED;
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The result of the super call is dropped, and SUCCESS is returned whatever the procedure
+		// does.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+
+		// Only the block's integer position and the clicking player are passed on. The hit point
+		// and the clicked face are not.
+		MillstoneMiddleRecipeProcedure.execute(world, x, y, z, entity);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.rudamentaryfurnace.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * No overrides: every behaviour comes from Item and these construction-time Properties.
+ */
+public class PrimativeGearItem extends Item {
+    public PrimativeGearItem() {
+        super(new Properties()
+                .m_41487_(64)
+                .m_41497_(Rarity.COMMON)
+        );
+    }
+}
