@@ -1,0 +1,17 @@
+package net.mcreator.rudamentaryfurnace.procedures;
+
+import net.mcreator.rudamentaryfurnace.init.RudamentaryFurnaceModBlocks;
+import net.mcreator.rudamentaryfurnace.init.RudamentaryFurnaceModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * A gearset turns the mixer's base into its middle.
+ */
+public class MixerMiddleRecipeProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (InWorldRecipe.useHeld(world, entity, RudamentaryFurnaceModItems.GEARSET.get()))
+			world.m_7731_(BlockPos.m_274561_(x, y, z), RudamentaryFurnaceModBlocks.MIXER_MIDDLE.get().m_49966_(), 3);
+	}
+}

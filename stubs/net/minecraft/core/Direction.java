@@ -1,0 +1,28 @@
+// Stand-in of Minecraft (stubs/): the six directions, in the game's order, so that each one's opposite is its neighbour.
+package net.minecraft.core;
+
+import java.util.Locale;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST;
+
+	public Direction m_122424_() {
+		return values()[ordinal() ^ 1];
+	}
+
+	/** The next horizontal direction clockwise, seen from above; UP and DOWN stay. */
+	public Direction getClockWise() {
+		return switch (this) {
+			case NORTH -> EAST;
+			case EAST -> SOUTH;
+			case SOUTH -> WEST;
+			case WEST -> NORTH;
+			default -> this;
+		};
+	}
+
+	@Override
+	public String toString() {
+		return name().toLowerCase(Locale.ROOT);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft (stubs/): the vanilla items the jobs need.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Blocks;
+
+public class Items {
+	public static final Item f_41852_ = new Item(new Item.Properties());
+	public static final Item f_42594_ = new BlockItem(Blocks.f_50652_, new Item.Properties());
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft (stubs/): a kind of recipe; the stand-in has none.
+package net.minecraft.world.item.crafting;
+
+public interface RecipeType<T> {
+}

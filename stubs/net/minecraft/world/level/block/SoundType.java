@@ -1,0 +1,6 @@
+// Stand-in of Minecraft (stubs/): a block's sounds; the stand-in plays none.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56742_ = new SoundType();
+}

@@ -1,0 +1,7 @@
+// Stand-in of Minecraft (stubs/): a block's colour on maps; the stand-in draws no maps.
+package net.minecraft.world.level.material;
+
+public class MapColor {
+	public static final MapColor f_283947_ = new MapColor();
+	public static final MapColor f_283825_ = new MapColor();
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft (stubs/): how a block takes a piston's push.
+package net.minecraft.world.level.material;
+
+public enum PushReaction {
+	BLOCK
+}

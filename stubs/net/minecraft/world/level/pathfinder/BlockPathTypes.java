@@ -1,0 +1,6 @@
+// Stand-in of Minecraft (stubs/): how mobs see a block when finding a path.
+package net.minecraft.world.level.pathfinder;
+
+public enum BlockPathTypes {
+	BLOCKED
+}

@@ -1,0 +1,6 @@
+// Stand-in of Forge (stubs/): the two sides a mod runs on.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

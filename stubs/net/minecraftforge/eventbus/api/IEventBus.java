@@ -1,0 +1,50 @@
+// Stand-in of Forge's event bus (stubs/): register(a class) takes its static @SubscribeEvent methods, register(an object) its instance ones; post hands an event to each listener whose parameter type it fits.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+
+	static IEventBus create() {
+		record Listener(Object target, Method method) {
+		}
+		List<Listener> listeners = new ArrayList<>();
+		return new IEventBus() {
+			@Override
+			public void register(Object target) {
+				boolean statics = target instanceof Class;
+				for (Method method : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
+					if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != statics)
+						continue;
+					if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
+						throw new IllegalArgumentException(method + " has @SubscribeEvent but does not take one event");
+					method.setAccessible(true);
+					listeners.add(new Listener(statics ? null : target, method));
+				}
+			}
+
+			@Override
+			public boolean post(Event event) {
+				for (Listener listener : List.copyOf(listeners)) {
+					if (event.isCanceled() || !listener.method.getParameterTypes()[0].isInstance(event))
+						continue;
+					try {
+						listener.method.invoke(listener.target, event);
+					} catch (InvocationTargetException e) {
+						throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
+					} catch (IllegalAccessException e) {
+						throw new IllegalStateException(e);
+					}
+				}
+				return event.isCanceled();
+			}
+		};
+	}
+}
