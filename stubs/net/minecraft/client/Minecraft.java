@@ -1,19 +1,19 @@
-// Stand-in of Minecraft (stubs/): the client, with its player and the screen it shows in a 400x300 window.
+// Minecraft stand-in: the client, with its player and the screen it shows in a 400x300 window.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
-	public Screen f_91080_;
+	public AbstractContainerScreen<?> f_91080_;
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
 	}
 
-	public void m_91152_(Screen screen) {
+	public void m_91152_(AbstractContainerScreen<?> screen) {
 		this.f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, 400, 300);

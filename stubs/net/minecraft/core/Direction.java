@@ -1,7 +1,5 @@
-// Stand-in of Minecraft (stubs/): the six directions, in the game's order, so that each one's opposite is its neighbour.
+// Minecraft stand-in: the six directions in the game's order, each beside its opposite.
 package net.minecraft.core;
-
-import java.util.Locale;
 
 public enum Direction {
 	DOWN, UP, NORTH, SOUTH, WEST, EAST;
@@ -23,6 +21,6 @@ public enum Direction {
 
 	@Override
 	public String toString() {
-		return name().toLowerCase(Locale.ROOT);
+		return name().toLowerCase();
 	}
 }

@@ -1,42 +1,27 @@
-// Stand-in of Minecraft (stubs/): a fixed-size list that holds no null; clear() puts the default value back in every place.
+// Minecraft stand-in: a list of a fixed size without nulls; clear() puts the default value back everywhere.
 package net.minecraft.core;
 
-import java.util.AbstractList;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import java.util.Objects;
+import java.util.*;
 
-public class NonNullList<E> extends AbstractList<E> {
-	private final List<E> list;
+public class NonNullList<E> extends ArrayList<E> {
 	private final E defaultValue;
 
-	private NonNullList(List<E> list, E defaultValue) {
-		this.list = list;
+	private NonNullList(int size, E defaultValue) {
+		super(Collections.nCopies(size, Objects.requireNonNull(defaultValue)));
 		this.defaultValue = defaultValue;
 	}
 
 	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
-		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, Objects.requireNonNull(defaultValue))), defaultValue);
-	}
-
-	@Override
-	public E get(int index) {
-		return list.get(index);
+		return new NonNullList<>(size, defaultValue);
 	}
 
 	@Override
 	public E set(int index, E value) {
-		return list.set(index, Objects.requireNonNull(value));
-	}
-
-	@Override
-	public int size() {
-		return list.size();
+		return super.set(index, Objects.requireNonNull(value));
 	}
 
 	@Override
 	public void clear() {
-		Collections.fill(list, defaultValue);
+		replaceAll(value -> defaultValue);
 	}
 }

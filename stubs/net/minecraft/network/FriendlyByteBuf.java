@@ -1,4 +1,4 @@
-// Stand-in of Minecraft (stubs/): writes and reads the game's values over a netty buffer.
+// Minecraft stand-in: writes and reads the game's values over a netty buffer.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

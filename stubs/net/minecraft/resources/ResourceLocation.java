@@ -1,38 +1,13 @@
-// Stand-in of Minecraft (stubs/): a namespaced id; an id without a namespace means minecraft.
+// Minecraft stand-in: a namespaced id; without a namespace it is minecraft's.
 package net.minecraft.resources;
 
-public class ResourceLocation {
-	private final String namespace, path;
-
+public record ResourceLocation(String getNamespace, String m_135815_) {
 	public ResourceLocation(String id) {
 		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
 	}
 
-	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
-	}
-
-	public String getNamespace() {
-		return namespace;
-	}
-
-	public String m_135815_() {
-		return path;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof ResourceLocation id && id.namespace.equals(namespace) && id.path.equals(path);
-	}
-
-	@Override
-	public int hashCode() {
-		return toString().hashCode();
-	}
-
 	@Override
 	public String toString() {
-		return namespace + ":" + path;
+		return getNamespace + ":" + m_135815_;
 	}
 }

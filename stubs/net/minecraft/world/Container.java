@@ -1,5 +1,4 @@
-// Stand-in of Minecraft (stubs/): numbered slots of stacks. The members after the first four are abstract in the game;
-// here they have plain defaults on top of those four.
+// Minecraft stand-in: numbered slots of stacks; the members past the first four have plain defaults here.
 package net.minecraft.world;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft (stubs/): a player's hands.
+// Minecraft stand-in: a player's hands.
 package net.minecraft.world;
 
 public enum InteractionHand {

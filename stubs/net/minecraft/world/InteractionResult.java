@@ -1,4 +1,4 @@
-// Stand-in of Minecraft (stubs/): what a click did.
+// Minecraft stand-in: what a click did.
 package net.minecraft.world;
 
 public enum InteractionResult {

@@ -1,9 +1,8 @@
-// Stand-in of Minecraft (stubs/): makes a menu with its title.
+// Minecraft stand-in: makes a menu with its title.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public interface MenuProvider {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft (stubs/): a container of a given number of slots that belongs to nothing.
+// Minecraft stand-in: a given number of slots that belong to nothing.
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;

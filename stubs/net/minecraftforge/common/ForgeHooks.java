@@ -1,4 +1,4 @@
-// Stand-in of Forge (stubs/): an item's burn time, as the FurnaceFuelBurnTimeEvent on the FORGE bus leaves it.
+// Forge stand-in: an item's burn time, as the FurnaceFuelBurnTimeEvent on the FORGE bus leaves it.
 package net.minecraftforge.common;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in of Forge (stubs/): the game's (FORGE) event bus.
+// Forge stand-in: the game's (FORGE) event bus.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.IEventBus;

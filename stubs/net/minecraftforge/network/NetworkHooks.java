@@ -1,5 +1,4 @@
-// Stand-in of Forge (stubs/): opens a menu on the server and sends the position to the client, which makes its own
-// menu from the menu type and its screen from the MenuScreens binding.
+// Forge stand-in: opens a menu on the server, and on the client through the buffer it sends.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -16,8 +15,6 @@ public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		windowId = windowId % 100 + 1;
 		player.f_36096_ = provider.m_7208_(windowId, player.m_150109_(), player);
-		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
-		extraData.m_130064_(pos);
-		MenuScreens.open(player.f_36096_.getType(), Minecraft.m_91087_(), windowId, provider.m_5446_(), extraData);
+		MenuScreens.open(player.f_36096_.getType(), Minecraft.m_91087_(), windowId, provider.m_5446_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 	}
 }

@@ -1,31 +1,27 @@
-// Stand-in of Forge (stubs/): collects a mod's entries and makes them, in order, when the mod bus fires their registry's RegisterEvent.
+// Forge stand-in: makes a mod's entries, in order, when the mod bus fires their registry's RegisterEvent.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> key;
+	private final ResourceKey key;
 	private final String modid;
-	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final Map<RegistryObject<?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-	private DeferredRegister(ResourceKey<? extends Registry<T>> key, String modid) {
+	private DeferredRegister(ResourceKey key, String modid) {
 		this.key = key;
 		this.modid = modid;
 	}
 
-	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) {
-		return new DeferredRegister<>(registry.getRegistryKey(), modid);
+	public static <B> DeferredRegister<B> create(ForgeRegistries.Registry<B> registry, String modid) {
+		return new DeferredRegister<>(registry.key, modid);
 	}
 
-	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
+	public static <B> DeferredRegister<B> create(ResourceKey key, String modid) {
 		return new DeferredRegister<>(key, modid);
 	}
 
@@ -42,13 +38,21 @@ public class DeferredRegister<T> {
 	@SubscribeEvent
 	@SuppressWarnings("unchecked")
 	public void addEntries(RegisterEvent event) {
-		if (event.getRegistryKey() != key)
+		if (event.key != key)
 			return;
-		ForgeRegistry<T> registry = ForgeRegistry.of(key);
 		entries.forEach((object, supplier) -> {
 			T value = supplier.get();
-			registry.register(object.getId(), value);
+			ForgeRegistries.<T>of(key).register(object.getId(), value);
 			((RegistryObject<T>) object).value = value;
 		});
+	}
+
+	/** Fired on the mod bus once for each registry. */
+	public static class RegisterEvent extends Event {
+		public final ResourceKey key;
+
+		public RegisterEvent(ResourceKey key) {
+			this.key = key;
+		}
 	}
 }

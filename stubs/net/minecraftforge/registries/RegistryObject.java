@@ -1,4 +1,4 @@
-// Stand-in of Forge (stubs/): a registry entry made when its registry's RegisterEvent fires.
+// Forge stand-in: a registry entry, made when its registry's RegisterEvent fires.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's render state (stubs/): nothing is drawn here, so these calls change nothing.
+// Minecraft stand-in: nothing is drawn, so these calls change nothing.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft (stubs/): the font; the stand-in records text instead of drawing it, 6 pixels a character.
+// Minecraft stand-in: the font; text is recorded, not drawn, at 6 pixels a character.
 package net.minecraft.client.gui;
 
 public class Font {

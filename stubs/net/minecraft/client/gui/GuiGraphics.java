@@ -1,9 +1,7 @@
-// Stand-in of Minecraft's renderer (stubs/): records each draw as a line of text, and says "missing" for a texture or a
-// translation key that the resources lack.
+// Minecraft stand-in: records each draw as a line, saying "missing" where the resources lack a texture or a text.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;

@@ -1,11 +1,8 @@
-// Stand-in of Minecraft (stubs/): the registry keys the mod names.
+// Minecraft stand-in: the registry keys the mod names.
 package net.minecraft.core.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.resources.*;
 
 public class Registries {
-	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = ResourceKey.createRegistryKey(new ResourceLocation("creative_mode_tab"));
+	public static final ResourceKey f_279569_ = ResourceKey.create(null, new ResourceLocation("creative_mode_tab"));
 }

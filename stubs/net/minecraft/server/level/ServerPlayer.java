@@ -1,4 +1,4 @@
-// Stand-in of Minecraft (stubs/): the server's side of the player.
+// Minecraft stand-in: the server's side of the player.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,14 +1,10 @@
-// Stand-in of Minecraft (stubs/): something in a level.
+// Minecraft stand-in: something in a level.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
-	private final Level level;
-
-	protected Entity(Level level) {
-		this.level = level;
-	}
+	protected Level level;
 
 	public Level m_9236_() {
 		return level;

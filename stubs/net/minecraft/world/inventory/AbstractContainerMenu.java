@@ -1,8 +1,7 @@
-// Stand-in of Minecraft (stubs/): an open menu, its type and its slots.
+// Minecraft stand-in: an open menu, its type and its slots.
 package net.minecraft.world.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;

@@ -1,18 +1,7 @@
-// Stand-in of Minecraft and Forge (stubs/): a kind of menu, which the client makes from the buffer the server sent.
+// Minecraft/Forge stand-in: a kind of menu, which the client makes from the buffer the server sent.
 package net.minecraft.world.inventory;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraftforge.network.IContainerFactory;
+import net.minecraftforge.common.extensions.IForgeMenuType.IContainerFactory;
 
-public class MenuType<T extends AbstractContainerMenu> {
-	private final IContainerFactory<T> factory;
-
-	public MenuType(IContainerFactory<T> factory) {
-		this.factory = factory;
-	}
-
-	public T create(int windowId, Inventory inventory, FriendlyByteBuf extraData) {
-		return factory.create(windowId, inventory, extraData);
-	}
+public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) {
 }

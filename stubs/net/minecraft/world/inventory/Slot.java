@@ -1,4 +1,4 @@
-// Stand-in of Minecraft (stubs/): one slot of a container, where a menu shows it.
+// Minecraft stand-in: one slot of a container, where a menu shows it.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft (stubs/): a block's item form.
+// Minecraft stand-in: a block's item form.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

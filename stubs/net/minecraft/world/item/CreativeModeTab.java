@@ -1,36 +1,21 @@
-// Stand-in of Minecraft (stubs/): a creative tab with its title, icon and the generator of its entries.
+// Minecraft stand-in: a creative tab with its title, its icon and the generator of its entries.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
-public class CreativeModeTab {
-	private final Builder builder;
-
-	private CreativeModeTab(Builder builder) {
-		this.builder = builder;
-	}
-
+public record CreativeModeTab(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public Component getDisplayName() {
-		return builder.title;
-	}
-
-	public ItemStack getIconItem() {
-		return builder.icon.get();
 	}
 
 	/** The entries its generator accepts, in order. */
 	public List<ItemStack> displayItems() {
 		List<ItemStack> entries = new ArrayList<>();
-		builder.generator.m_257865_(new ItemDisplayParameters(), item -> entries.add(new ItemStack(item)));
+		generator.m_257865_(new ItemDisplayParameters(), item -> entries.add(new ItemStack(item)));
 		return entries;
 	}
 
@@ -66,7 +51,7 @@ public class CreativeModeTab {
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
+			return new CreativeModeTab(title, icon, generator);
 		}
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in of Minecraft (stubs/): an item and its properties; its id is the one it was registered under.
+// Minecraft stand-in: an item and its properties; its id is the one it is registered under.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft (stubs/): a count of an item; a stack of no items, or of air, is empty.
+// Minecraft stand-in: a count of an item; a stack of no items, or of air, is empty.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft (stubs/): the vanilla items the jobs need.
+// Minecraft stand-in: the vanilla items the jobs need.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Blocks;

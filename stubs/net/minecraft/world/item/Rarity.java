@@ -1,4 +1,4 @@
-// Stand-in of Minecraft (stubs/): an item's rarity.
+// Minecraft stand-in: an item's rarity.
 package net.minecraft.world.item;
 
 public enum Rarity {

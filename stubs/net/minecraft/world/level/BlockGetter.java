@@ -1,4 +1,4 @@
-// Stand-in of Minecraft (stubs/): reads blocks and block entities by position.
+// Minecraft stand-in: reads blocks and block entities by position.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

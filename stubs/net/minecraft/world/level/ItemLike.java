@@ -1,4 +1,4 @@
-// Stand-in of Minecraft (stubs/): anything with an item form.
+// Minecraft stand-in: anything with an item form.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft (stubs/): a world that procedures read and change.
+// Minecraft stand-in: a world that procedures read and change.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

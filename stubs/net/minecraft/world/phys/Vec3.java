@@ -1,4 +1,4 @@
-// Stand-in of Minecraft (stubs/): a point in the world.
+// Minecraft stand-in: a point in the world.
 package net.minecraft.world.phys;
 
 public class Vec3 {

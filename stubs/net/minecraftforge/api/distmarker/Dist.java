@@ -1,4 +1,4 @@
-// Stand-in of Forge (stubs/): the two sides a mod runs on.
+// Forge stand-in: the two sides a mod runs on.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in of Forge (stubs/): asks the listeners for an item's burn time; setting one of 0 or more cancels the event.
+// Forge stand-in: asks the listeners for an item's burn time; setting one of 0 or more cancels the event.
 package net.minecraftforge.event.furnace;
 
 import net.minecraft.world.item.ItemStack;
@@ -7,21 +7,15 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class FurnaceFuelBurnTimeEvent extends Event {
 	private final ItemStack itemStack;
-	private final RecipeType<?> recipeType;
 	private int burnTime;
 
 	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime, RecipeType<?> recipeType) {
 		this.itemStack = itemStack;
 		this.burnTime = burnTime;
-		this.recipeType = recipeType;
 	}
 
 	public ItemStack getItemStack() {
 		return itemStack;
-	}
-
-	public RecipeType<?> getRecipeType() {
-		return recipeType;
 	}
 
 	public int getBurnTime() {

@@ -1,4 +1,4 @@
-// Stand-in of Forge's event bus (stubs/): the base of every event.
+// Forge stand-in: the base of every event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,11 +1,8 @@
-// Stand-in of Forge's event bus (stubs/): register(a class) takes its static @SubscribeEvent methods, register(an object) its instance ones; post hands an event to each listener whose parameter type it fits.
+// Forge stand-in: the event bus; register takes a class's static @SubscribeEvent methods or an object's instance ones.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
 public interface IEventBus {
 	void register(Object target);
@@ -23,8 +20,6 @@ public interface IEventBus {
 				for (Method method : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
 					if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != statics)
 						continue;
-					if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
-						throw new IllegalArgumentException(method + " has @SubscribeEvent but does not take one event");
 					method.setAccessible(true);
 					listeners.add(new Listener(statics ? null : target, method));
 				}

@@ -1,10 +1,7 @@
-// Stand-in of Forge (stubs/): marks a mod's main class, and the classes whose static listeners the loader registers on a bus.
+// Forge stand-in: marks a mod's main class, and its classes of static listeners.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 import net.minecraftforge.api.distmarker.Dist;
 

@@ -1,21 +1,11 @@
-// Stand-in of Minecraft (stubs/): the packet that carries a block entity's update tag to the client.
+// Minecraft stand-in: the packet that carries a block entity's update tag to the client.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
-public class ClientboundBlockEntityDataPacket {
-	private final CompoundTag tag;
-
-	private ClientboundBlockEntityDataPacket(CompoundTag tag) {
-		this.tag = tag;
-	}
-
+public record ClientboundBlockEntityDataPacket(CompoundTag m_131708_) {
 	public static ClientboundBlockEntityDataPacket m_195640_(BlockEntity blockEntity) {
 		return new ClientboundBlockEntityDataPacket(blockEntity.m_5995_());
-	}
-
-	public CompoundTag m_131708_() {
-		return tag;
 	}
 }

@@ -1,24 +1,23 @@
-// Stand-in of Minecraft (stubs/): a player with an inventory, whose main hand is the selected hotbar slot.
+// Minecraft stand-in: a player in a level, whose main hand is the selected hotbar slot.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public abstract class Player extends LivingEntity {
+public abstract class Player extends Entity {
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu f_36096_;
 
 	protected Player(Level level) {
-		super(level);
+		this.level = level;
 	}
 
 	public Inventory m_150109_() {
 		return inventory;
 	}
 
-	@Override
 	public ItemStack m_21205_() {
 		return inventory.m_8020_(inventory.selected);
 	}

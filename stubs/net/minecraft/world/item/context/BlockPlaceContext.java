@@ -1,4 +1,4 @@
-// Stand-in of Minecraft (stubs/): a block being placed, with the way the placing player faces.
+// Minecraft stand-in: a block being placed, with the way the placing player faces.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.Direction;

@@ -1,18 +1,14 @@
-// Stand-in of Minecraft (stubs/): a block with its states; its id is the one it was registered under.
+// Minecraft/Forge stand-in: a block with its states; its id is the one it is registered under.
 package net.minecraft.world.level.block;
 
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -24,7 +20,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public Block(BlockBehaviour.Properties properties) {
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
 		this.m_7926_(builder);
-		this.f_49792_ = builder.create();
+		this.f_49792_ = builder;
 		this.m_49959_(this.f_49792_.m_61090_());
 	}
 
@@ -53,7 +49,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Item.BY_BLOCK.getOrDefault(this, Items.f_41852_);
 	}
 
-	/** Forge's path type for mobs; null lets the game work it out. */
+	/** Forge: how mobs see the block; null lets the game work it out. */
 	public BlockPathTypes getBlockPathType(BlockState state, BlockGetter level, BlockPos pos, Mob mob) {
 		return null;
 	}

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft (stubs/): the vanilla blocks the jobs need.
+// Minecraft stand-in: the vanilla blocks the jobs need.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

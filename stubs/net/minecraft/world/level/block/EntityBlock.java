@@ -1,11 +1,9 @@
-// Stand-in of Minecraft (stubs/): a block with a block entity, and maybe a ticker for it.
+// Minecraft stand-in: a block with a block entity, and maybe a ticker for it.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityTicker;
-import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface EntityBlock {

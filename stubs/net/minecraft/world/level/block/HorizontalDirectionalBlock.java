@@ -1,4 +1,4 @@
-// Stand-in of Minecraft (stubs/): the facing property of blocks that turn to the four horizontal directions.
+// Minecraft stand-in: the facing property of blocks that turn to the four horizontal directions.
 package net.minecraft.world.level.block;
 
 import java.util.List;

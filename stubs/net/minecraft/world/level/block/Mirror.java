@@ -1,4 +1,4 @@
-// Stand-in of Minecraft (stubs/): a mirroring; LEFT_RIGHT swaps north and south, FRONT_BACK east and west.
+// Minecraft stand-in: a mirroring; LEFT_RIGHT swaps north and south, FRONT_BACK east and west.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;

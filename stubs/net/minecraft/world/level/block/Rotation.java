@@ -1,4 +1,4 @@
-// Stand-in of Minecraft (stubs/): a turn about the vertical axis, by quarter turns clockwise.
+// Minecraft stand-in: a turn about the vertical axis, by quarter turns clockwise.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft (stubs/): a block's sounds; the stand-in plays none.
+// Minecraft stand-in: a block's sounds; the stand-in plays none.
 package net.minecraft.world.level.block;
 
 public class SoundType {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft (stubs/): a block's colour on maps; the stand-in draws no maps.
+// Minecraft stand-in: a block's colour on maps; the stand-in draws no maps.
 package net.minecraft.world.level.material;
 
 public class MapColor {

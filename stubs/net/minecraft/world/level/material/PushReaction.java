@@ -1,4 +1,4 @@
-// Stand-in of Minecraft (stubs/): how a block takes a piston's push.
+// Minecraft stand-in: how a block takes a piston's push.
 package net.minecraft.world.level.material;
 
 public enum PushReaction {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft (stubs/): how mobs see a block when finding a path.
+// Minecraft stand-in: how mobs see a block when finding a path.
 package net.minecraft.world.level.pathfinder;
 
 public enum BlockPathTypes {

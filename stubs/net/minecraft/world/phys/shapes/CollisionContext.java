@@ -1,4 +1,4 @@
-// Stand-in of Minecraft (stubs/): who asks for a shape.
+// Minecraft stand-in: who asks for a shape.
 package net.minecraft.world.phys.shapes;
 
 public interface CollisionContext {

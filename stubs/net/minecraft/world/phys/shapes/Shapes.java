@@ -1,8 +1,7 @@
-// Stand-in of Minecraft (stubs/): the empty shape, and the union of shapes.
+// Minecraft stand-in: the empty shape, and the union of shapes.
 package net.minecraft.world.phys.shapes;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class Shapes {
 	public static VoxelShape m_83040_() {
@@ -10,9 +9,9 @@ public class Shapes {
 	}
 
 	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
-		List<double[]> boxes = new ArrayList<>(first.boxes);
+		List<double[]> boxes = new ArrayList<>(first.boxes());
 		for (VoxelShape other : others)
-			boxes.addAll(other.boxes);
+			boxes.addAll(other.boxes());
 		return new VoxelShape(boxes);
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in of Forge (stubs/): fired on the mod bus once registries are filled; queued work runs after every listener, on the main thread.
+// Forge stand-in: fired on the mod bus after the registries; queued work runs after every listener.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraftforge.eventbus.api.Event;
 

@@ -1,10 +1,9 @@
 package net.mcreator.rudamentaryfurnace.procedures;
 
-import net.mcreator.rudamentaryfurnace.block.entity.FurnaceBlockEntity;
 import net.minecraft.world.level.LevelAccessor;
 
 public class FuelCondition6Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		return FurnaceBlockEntity.fuelStage(world, x, y, z) == 6;
+		return FuelCondition0Procedure.stage(world, x, y, z) == 6;
 	}
 }

@@ -1,35 +1,25 @@
-// Stand-in of Minecraft (stubs/): the data a block keeps at its position, saved to and loaded from tags.
+// Minecraft/Forge stand-in: what a block keeps at its position, saved to and loaded from tags.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
-	private final BlockEntityType<?> type;
-	protected final BlockPos f_58858_;
-	protected Level f_58857_;
+	public final BlockEntityType<?> type;
+	private final BlockPos pos;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
-		this.f_58858_ = pos;
-	}
-
-	public BlockEntityType<?> getType() {
-		return type;
-	}
-
-	public void setLevel(Level level) {
-		this.f_58857_ = level;
+		this.pos = pos;
 	}
 
 	public BlockPos m_58899_() {
-		return f_58858_;
+		return pos;
 	}
 
-	/** Marks the chunk as changed; the stand-in saves no chunks. */
+	/** Marks the chunk to be saved; the stand-in saves no chunks. */
 	public void m_6596_() {
 	}
 
@@ -53,14 +43,13 @@ public abstract class BlockEntity {
 		return null;
 	}
 
-	/** Forge: the client loads the tag it gets with the chunk. */
+	/** Forge: the client loads the tag that comes with the chunk. */
 	public void handleUpdateTag(CompoundTag tag) {
 		m_142466_(tag);
 	}
 
 	/** Forge: the client loads the tag of a block update's packet. */
 	public void onDataPacket(ClientboundBlockEntityDataPacket packet) {
-		if (packet.m_131708_() != null)
-			m_142466_(packet.m_131708_());
+		m_142466_(packet.m_131708_());
 	}
 }

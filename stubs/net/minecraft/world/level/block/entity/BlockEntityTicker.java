@@ -1,4 +1,4 @@
-// Stand-in of Minecraft (stubs/): runs a block entity each tick.
+// Minecraft stand-in: runs a block entity each tick.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,17 +1,15 @@
-// Stand-in of Minecraft (stubs/): a kind of block entity; blocks make their own through EntityBlock.
+// Minecraft stand-in: a kind of block entity; blocks make their own through EntityBlock.
 package net.minecraft.world.level.block.entity;
+
+import java.util.function.BiFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
-	public interface BlockEntitySupplier<T extends BlockEntity> {
-		T create(BlockPos pos, BlockState state);
-	}
-
 	public static class Builder<T extends BlockEntity> {
-		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... blocks) {
+		public static <T extends BlockEntity> Builder<T> m_155273_(BiFunction<BlockPos, BlockState, ? extends T> factory, Block... blocks) {
 			return new Builder<>();
 		}
 

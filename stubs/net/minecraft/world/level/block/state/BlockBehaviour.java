@@ -1,21 +1,14 @@
-// Stand-in of Minecraft (stubs/): what a block does; the default answers are the game's.
+// Minecraft stand-in: what a block does; the default answers are the game's.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.material.MapColor;
-import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraft.world.phys.shapes.*;
 
 public abstract class BlockBehaviour {
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
@@ -46,7 +39,7 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
-	/** The settings the blocks are built with; none of them matters to the stand-in. */
+	/** The settings blocks are built with; none of them matters to the stand-in. */
 	public static class Properties {
 		public static Properties m_284310_() {
 			return new Properties();

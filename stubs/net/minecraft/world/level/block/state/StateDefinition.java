@@ -1,50 +1,34 @@
-// Stand-in of Minecraft (stubs/): the properties a block's states have.
+// Minecraft stand-in: the properties of a block's states; a block keeps the builder it filled as its definition.
 package net.minecraft.world.level.block.state;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
+import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
 public class StateDefinition<O, S> {
-	private final O owner;
-	private final List<Property<?>> properties;
+	private final Block owner;
+	private final Map<DirectionProperty, Direction> defaults = new LinkedHashMap<>();
 
-	private StateDefinition(O owner, List<Property<?>> properties) {
+	private StateDefinition(Block owner) {
 		this.owner = owner;
-		this.properties = properties;
 	}
 
 	/** A state with each property at its first value. */
-	@SuppressWarnings("unchecked")
-	public S m_61090_() {
-		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
-		properties.forEach(property -> values.put(property, property.getPossibleValues().get(0)));
-		return (S) new BlockState((Block) owner, values);
+	public BlockState m_61090_() {
+		return new BlockState(owner, new LinkedHashMap<>(defaults));
 	}
 
-	public static class Builder<O, S> {
-		private final O owner;
-		private final List<Property<?>> properties = new ArrayList<>();
-
-		public Builder(O owner) {
-			this.owner = owner;
+	public static class Builder<O, S> extends StateDefinition<O, S> {
+		public Builder(Block owner) {
+			super(owner);
 		}
 
-		public Builder<O, S> m_61104_(Property<?>... added) {
-			for (Property<?> property : added) {
-				if (properties.contains(property))
-					throw new IllegalArgumentException("Duplicate property " + property.getName());
-				properties.add(property);
-			}
+		public Builder<O, S> m_61104_(DirectionProperty... properties) {
+			for (DirectionProperty property : properties)
+				((StateDefinition<O, S>) this).defaults.put(property, property.values().get(0));
 			return this;
-		}
-
-		public StateDefinition<O, S> create() {
-			return new StateDefinition<>(owner, List.copyOf(properties));
 		}
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.ForgeHooks;
@@ -66,23 +65,18 @@ public class FurnaceBlockEntity extends BlockEntity implements Container {
 	}
 
 	/**
-	 * The burn left at that position in tenths of the burning item's burn time, rounded up: 10
-	 * right after a fuel item is lit, 0 when not burning or where there is no furnace.
+	 * The burn left in tenths of the burning item's burn time, rounded up: 10 right after a fuel
+	 * item is lit, 0 when not burning.
 	 */
-	public static int fuelStage(LevelAccessor world, double x, double y, double z) {
-		if (world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof FurnaceBlockEntity furnace && furnace.burnLeft > 0)
-			return (furnace.burnLeft * 10 + furnace.burnTime - 1) / furnace.burnTime;
-		return 0;
+	public int fuelStage() {
+		return this.burnLeft > 0 ? (this.burnLeft * 10 + this.burnTime - 1) / this.burnTime : 0;
 	}
 
 	/**
-	 * The cooking progress at that position in tenths of the cooking time, rounded up: 0 when not
-	 * cooking or where there is no furnace.
+	 * The cooking progress in tenths of the cooking time, rounded up: 0 when not cooking.
 	 */
-	public static int smeltingStage(LevelAccessor world, double x, double y, double z) {
-		if (world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof FurnaceBlockEntity furnace)
-			return (furnace.cookingProgress * 10 + COOKING_TIME - 1) / COOKING_TIME;
-		return 0;
+	public int smeltingStage() {
+		return (this.cookingProgress * 10 + COOKING_TIME - 1) / COOKING_TIME;
 	}
 
 	@Override

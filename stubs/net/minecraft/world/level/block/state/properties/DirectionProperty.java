@@ -1,12 +1,9 @@
-// Stand-in of Minecraft (stubs/): a property whose values are directions.
+// Minecraft stand-in: a block state property whose values are directions; the first is the default.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;
 
 import net.minecraft.core.Direction;
 
-public class DirectionProperty extends Property<Direction> {
-	public DirectionProperty(String name, List<Direction> values) {
-		super(name, values);
-	}
+public record DirectionProperty(String name, List<Direction> values) {
 }
