@@ -18,8 +18,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * The mixer's base, with the properties of MixerFinalBlock. Right-clicks are handed to
- * MixerMiddleRecipeProcedure.
+ * The mixer's base, with the properties of MixerFinalBlock. Right-clicks are handed to its recipe.
  */
 public class MixerBaseBlock extends Block {
 	public MixerBaseBlock() {
@@ -44,7 +43,14 @@ public class MixerBaseBlock extends Block {
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		MixerMiddleRecipeProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
+		this.recipe(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 		return InteractionResult.SUCCESS;
+	}
+
+	/**
+	 * The in-world recipe a right-click runs: a gearset makes the base a mixer_middle.
+	 */
+	protected void recipe(Level world, int x, int y, int z, Player entity) {
+		MixerMiddleRecipeProcedure.execute(world, x, y, z, entity);
 	}
 }
