@@ -4,6 +4,7 @@ package net.minecraft.world.level;
 import java.util.*;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
@@ -52,8 +53,9 @@ public class Level implements LevelAccessor {
 	}
 
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
-		if (client != null && m_7702_(pos) != null && m_7702_(pos).m_58483_() != null)
-			client.m_7702_(pos).onDataPacket(m_7702_(pos).m_58483_());
+		ClientboundBlockEntityDataPacket packet = client == null || m_7702_(pos) == null ? null : m_7702_(pos).m_58483_();
+		if (packet != null)
+			client.m_7702_(pos).onDataPacket(packet);
 	}
 
 	/** One game tick: each block entity runs its block's ticker, if it has one. */
