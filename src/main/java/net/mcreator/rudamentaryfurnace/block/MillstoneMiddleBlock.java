@@ -35,7 +35,7 @@ public class MillstoneMiddleBlock extends Block {
 
 	public MillstoneMiddleBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(5f, 6f).m_60999_().m_60955_().m_278166_(PushReaction.BLOCK).m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -60,7 +60,7 @@ public class MillstoneMiddleBlock extends Block {
 		// and the other spans x -1 to 17, so each reaches one unit past both sides of the cell. A
 		// slab over 2..14 from y 6.5 to 11.5 and a 4 by 4 centre post from y 0 to 8 complete it.
 		// Both bars appear in every case, so the outline is the same for all facings.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH :
 			shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 6, 2), m_49796_(0, 0, 14, 16, 6, 16), m_49796_(0, 0, 2, 2, 6, 14), m_49796_(14, 0, 2, 16, 6, 14),
 					m_49796_(2, 1, 2, 14, 6, 14), m_49796_(6.5, 6, -1, 9.5, 12, 17), m_49796_(6.5, 6, -1, 9.5, 12, 17), m_49796_(-1, 6, 6.5, 17, 12, 9.5),
@@ -94,17 +94,17 @@ public class MillstoneMiddleBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
