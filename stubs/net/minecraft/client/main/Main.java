@@ -19,7 +19,7 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.*;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -115,7 +115,7 @@ public class Main {
 
 	/** A right-click with the main hand: the client handles it first, then the server, as in the game. */
 	private String use(BlockPos pos) {
-		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP);
+		BlockHitResult hit = new BlockHitResult();
 		client.m_8055_(pos).m_60734_().m_6227_(client.m_8055_(pos), client, pos, localPlayer, InteractionHand.MAIN_HAND, hit);
 		BlockState state = server.m_8055_(pos);
 		AbstractContainerMenu before = player.f_36096_;

@@ -1,7 +1,5 @@
-// Minecraft stand-in: where a click hit a block, and on which face.
+// Minecraft stand-in: where a click hit a block; the mod reads nothing of it.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.Direction;
-
-public record BlockHitResult(Vec3 m_82450_, Direction m_82434_) {
+public class BlockHitResult {
 }

@@ -2,7 +2,6 @@ package net.mcreator.rudamentaryfurnace.block;
 
 import net.mcreator.rudamentaryfurnace.procedures.MixerCompleteRecipeProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -59,10 +58,6 @@ public class MixerFinalBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
 		// Only the block position and the player are passed. The hit point and face are not.
 		MixerCompleteRecipeProcedure.execute(world, x, y, z, entity);
