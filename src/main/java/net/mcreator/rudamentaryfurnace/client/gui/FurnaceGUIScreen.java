@@ -6,6 +6,7 @@ import java.util.HashMap;
 
 import net.mcreator.rudamentaryfurnace.procedures.FuelCondition0Procedure;
 import net.mcreator.rudamentaryfurnace.procedures.FuelCondition10Procedure;
+import net.mcreator.rudamentaryfurnace.procedures.FuelCondition1Procedure;
 import net.mcreator.rudamentaryfurnace.procedures.FuelCondition2Procedure;
 import net.mcreator.rudamentaryfurnace.procedures.FuelCondition3Procedure;
 import net.mcreator.rudamentaryfurnace.procedures.FuelCondition4Procedure;
@@ -14,7 +15,6 @@ import net.mcreator.rudamentaryfurnace.procedures.FuelCondition6Procedure;
 import net.mcreator.rudamentaryfurnace.procedures.FuelCondition7Procedure;
 import net.mcreator.rudamentaryfurnace.procedures.FuelCondition8Procedure;
 import net.mcreator.rudamentaryfurnace.procedures.FuelCondition9Procedure;
-import net.mcreator.rudamentaryfurnace.procedures.FuelCondtion1Procedure;
 import net.mcreator.rudamentaryfurnace.procedures.SmeltingCondition0Procedure;
 import net.mcreator.rudamentaryfurnace.procedures.SmeltingCondition10Procedure;
 import net.mcreator.rudamentaryfurnace.procedures.SmeltingCondition1Procedure;
@@ -93,7 +93,7 @@ public class FurnaceGUIScreen extends AbstractContainerScreen<FurnaceGUIMenu> {
 		// shows there.
 		if (FuelCondition0Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("rudamentary_furnace:textures/screens/fuel_0.png"), this.f_97735_ + 52, this.f_97736_ + 39, 0, 0, 16, 16, 16, 16);
-		if (FuelCondtion1Procedure.execute(world, x, y, z))
+		if (FuelCondition1Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("rudamentary_furnace:textures/screens/fuel_1.png"), this.f_97735_ + 52, this.f_97736_ + 39, 0, 0, 16, 16, 16, 16);
 		if (FuelCondition2Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("rudamentary_furnace:textures/screens/fuel_2.png"), this.f_97735_ + 52, this.f_97736_ + 39, 0, 0, 16, 16, 16, 16);
