@@ -34,6 +34,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen for BrickFurnaceGuiMenu. Apart from values copied from the menu when it is
@@ -144,8 +145,7 @@ public class BrickFurnaceGuiScreen extends AbstractContainerScreen<BrickFurnaceG
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true marks Escape as handled, so the superclass handler never sees it. All
 			// other keys fall through to it.
 			this.f_96541_.f_91074_.m_6915_();

@@ -34,6 +34,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen for FurnaceGUIMenu. Apart from values copied from the menu at construction, it
@@ -143,8 +144,7 @@ public class FurnaceGUIScreen extends AbstractContainerScreen<FurnaceGUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true consumes Escape, so the superclass handler is skipped for it. Every
 			// other key goes on to super.
 			this.f_96541_.f_91074_.m_6915_();
