@@ -61,7 +61,7 @@ public class Main {
 					Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(args[1]));
 					Direction facing = Direction.valueOf(args.length > 5 ? args[5].toUpperCase() : "NORTH");
 					BlockState state = block == null ? null : block.m_5573_(new BlockPlaceContext(facing));
-					yield state != null && server.m_7731_(pos(args, 2), state, 3) ? "placed " + state : "unknown block: " + args[1];
+					yield state != null && server.m_7731_(pos(args, 2), state, Block.f_152402_) ? "placed " + state : "unknown block: " + args[1];
 				}
 				case "block" -> server.m_8055_(pos(args, 1)).toString();
 				case "use" -> use(pos(args, 1));

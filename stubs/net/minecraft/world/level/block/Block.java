@@ -14,6 +14,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
+	public static final int f_152402_ = 3;
 	protected final StateDefinition<Block, BlockState> f_49792_;
 	private BlockState defaultState;
 

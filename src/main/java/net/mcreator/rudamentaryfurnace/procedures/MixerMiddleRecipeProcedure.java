@@ -5,6 +5,7 @@ import net.mcreator.rudamentaryfurnace.init.RudamentaryFurnaceModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 
 /**
  * A gearset turns the mixer's base into its middle.
@@ -12,6 +13,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class MixerMiddleRecipeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (InWorldRecipe.useHeld(world, entity, RudamentaryFurnaceModItems.GEARSET.get()))
-			world.m_7731_(BlockPos.m_274561_(x, y, z), RudamentaryFurnaceModBlocks.MIXER_MIDDLE.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), RudamentaryFurnaceModBlocks.MIXER_MIDDLE.get().m_49966_(), Block.f_152402_);
 	}
 }

@@ -11,6 +11,7 @@ import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.ForgeHooks;
@@ -60,7 +61,7 @@ public class FurnaceBlockEntity extends BlockEntity implements Container {
 		// Every change of items comes with a change of progress, and the screens read both on the client.
 		if (furnace.burnLeft != burnLeft || furnace.cookingProgress != cookingProgress) {
 			furnace.m_6596_();
-			world.m_7260_(pos, state, state, 3);
+			world.m_7260_(pos, state, state, Block.f_152402_);
 		}
 	}
 
